@@ -52,7 +52,7 @@ public class page1 extends AppCompatActivity {
         setContentView(R.layout.activity_page1);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is reused for both the banner and the interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -71,7 +71,7 @@ public class page1 extends AppCompatActivity {
 
         });
 
-        myLv= (ListView) findViewById(R.id.list_view1);
+        myLv= findViewById(R.id.list_view1);
         // The adapter holds the same data list that getAllData fills afterwards, so items added
         // later still reach the list view.
         myadpter= new adapter(this,data);

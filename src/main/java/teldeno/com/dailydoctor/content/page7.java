@@ -52,7 +52,7 @@ public class page7 extends AppCompatActivity{
 
 
         //admob banner ad load
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request is used for both the banner and the interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -71,7 +71,7 @@ public class page7 extends AppCompatActivity{
         });
 
         //now load listview to display content
-        myLv=(ListView)findViewById(R.id.list_view7);
+        myLv=findViewById(R.id.list_view7);
         // Built while data is still empty; rows are added in getAllData before the adapter is
         // attached.
         myadpter=new adapter(this,data);
