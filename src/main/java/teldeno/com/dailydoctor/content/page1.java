@@ -85,11 +85,7 @@ public class page1 extends AppCompatActivity {
         // entries as head or this throws; extra body entries are never shown. Each call appends,
         // so calling it again duplicates every item.
         for(int i=0; i<head.length; i++){
-            String headline=head[i];
-            String bodyline=body[i];
-
-            model mw= new model(headline,bodyline);
-            data.add(mw);
+            data.add(new model(head[i],body[i]));
         }
         // The adapter is attached only after the list is filled.
         myLv.setAdapter(myadpter);

@@ -84,10 +84,7 @@ public class page7 extends AppCompatActivity{
     public void getAllData(){
         // Row count comes from head alone; an empty head gives an empty list.
         for (int i=0;i<head.length;++i){
-            String h=head[i];
-            String b=body[i];
-            model mw=new model(h,b);
-            data.add(mw);
+            data.add(new model(head[i],body[i]));
 
         }
         // Attached after the loop so the list shows every row.
